@@ -1176,8 +1176,6 @@ public class AdministrativeCodeWithH extends AdministrativeCode {
 
 	// 省级及以下行政区划代码
 	
-	
-
 	/**
 	 * Each prefecture code is the two-digit province code followed by two more digits, so 4203
 	 * sits under 42. Its parent argument must be a constant declared above it, because a
@@ -1556,8 +1554,6 @@ public class AdministrativeCodeWithH extends AdministrativeCode {
     public static final AdministrativeCode HUNAN_HUAIHUA_HECHENGQU = new AdministrativeCodeWithH("湖南-怀化-鹤城区", "431202", HUNAN_HUAIHUA);
 
 	// ============================== 湖南省 ===================================
-	
-	
 	
 	/**
 	 * A six-digit county code always starts with its parent's four-digit code, which itself starts

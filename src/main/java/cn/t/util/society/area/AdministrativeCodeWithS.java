@@ -1037,7 +1037,6 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
      * after a hyphen. For example, "61" becomes "6104", and "陕西" becomes "陕西-咸阳". Keep both in
      * step when adding or moving an entry, because nothing here checks them.
      */
-
     /**
      * This is a six-digit leaf: "610430" is "6104" plus "30", and its parent is the four-digit
      * entry whose code is its prefix. Getting the parent wrong breaks that prefix rule silently.
