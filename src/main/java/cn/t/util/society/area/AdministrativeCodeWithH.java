@@ -162,12 +162,12 @@ public class AdministrativeCodeWithH extends AdministrativeCode {
 	public static final AdministrativeCode HEBEI_BAODING = new AdministrativeCodeWithH("河北-保定", "1306", HEBEI);
 	//"130600","130601","辖区"
 	public static final AdministrativeCode HEBEI_BAODING_XIAQU = new AdministrativeCodeWithH("河北-保定-辖区", "130601", HEBEI_BAODING);
-	//"130600","130602","新区"
-	public static final AdministrativeCode HEBEI_BAODING_XINQU = new AdministrativeCodeWithH("河北-保定-新区", "130602", HEBEI_BAODING);
-	//"130600","130603","北区"
-	public static final AdministrativeCode HEBEI_BAODING_BEIQU = new AdministrativeCodeWithH("河北-保定-北区", "130603", HEBEI_BAODING);
-	//"130600","130604","南区"
-	public static final AdministrativeCode HEBEI_BAODING_NANQU = new AdministrativeCodeWithH("河北-保定-南区", "130604", HEBEI_BAODING);
+	//"130600","130602","新市区"
+	public static final AdministrativeCode HEBEI_BAODING_XINQU = new AdministrativeCodeWithH("河北-保定-新市区", "130602", HEBEI_BAODING);
+	//"130600","130603","北市区"
+	public static final AdministrativeCode HEBEI_BAODING_BEIQU = new AdministrativeCodeWithH("河北-保定-北市区", "130603", HEBEI_BAODING);
+	//"130600","130604","南市区"
+	public static final AdministrativeCode HEBEI_BAODING_NANQU = new AdministrativeCodeWithH("河北-保定-南市区", "130604", HEBEI_BAODING);
 	//"130600","130621","满城县"
 	public static final AdministrativeCode HEBEI_BAODING_MANCHENGXIAN = new AdministrativeCodeWithH("河北-保定-满城县", "130621", HEBEI_BAODING);
 	//"130600","130622","清苑县"
@@ -1276,7 +1276,7 @@ public class AdministrativeCodeWithH extends AdministrativeCode {
 	 */
 	public static final AdministrativeCode HUBEI_JINGZHOU = new AdministrativeCodeWithH("湖北-荆州", "4210", HUBEI);
 	public static final AdministrativeCode HUBEI_JINGZHOU_XIAQU = new AdministrativeCodeWithH("湖北-荆州-辖区", "421001", HUBEI_JINGZHOU);
-	public static final AdministrativeCode HUBEI_JINGZHOU_SHAQU = new AdministrativeCodeWithH("湖北-荆州-沙区", "421002", HUBEI_JINGZHOU);
+	public static final AdministrativeCode HUBEI_JINGZHOU_SHAQU = new AdministrativeCodeWithH("湖北-荆州-沙市区", "421002", HUBEI_JINGZHOU);
 	public static final AdministrativeCode HUBEI_JINGZHOU_JINGZHOUQU = new AdministrativeCodeWithH("湖北-荆州-荆州区", "421003", HUBEI_JINGZHOU);
 	public static final AdministrativeCode HUBEI_JINGZHOU_GONGANXIAN = new AdministrativeCodeWithH("湖北-荆州-公安县", "421022", HUBEI_JINGZHOU);
 	public static final AdministrativeCode HUBEI_JINGZHOU_JIANLIXIAN = new AdministrativeCodeWithH("湖北-荆州-监利县", "421023", HUBEI_JINGZHOU);
@@ -1504,7 +1504,7 @@ public class AdministrativeCodeWithH extends AdministrativeCode {
     public static final AdministrativeCode HUNAN_CHANGDE_LINLIXIAN = new AdministrativeCodeWithH("湖南-常德-临澧县", "430724", HUNAN_CHANGDE);
     public static final AdministrativeCode HUNAN_CHANGDE_TAOYUANXIAN = new AdministrativeCodeWithH("湖南-常德-桃源县", "430725", HUNAN_CHANGDE);
     public static final AdministrativeCode HUNAN_CHANGDE_SHIMENXIAN = new AdministrativeCodeWithH("湖南-常德-石门县", "430726", HUNAN_CHANGDE);
-    public static final AdministrativeCode HUNAN_CHANGDE_JIN = new AdministrativeCodeWithH("湖南-常德-津", "430781", HUNAN_CHANGDE);
+    public static final AdministrativeCode HUNAN_CHANGDE_JIN = new AdministrativeCodeWithH("湖南-常德-津市", "430781", HUNAN_CHANGDE);
     public static final AdministrativeCode HUNAN_ZHANGJIAJIE = new AdministrativeCodeWithH("湖南-张家界", "4308", HUNAN);
     public static final AdministrativeCode HUNAN_ZHANGJIAJIE_XIAQU = new AdministrativeCodeWithH("湖南-张家界-辖区", "430801", HUNAN_ZHANGJIAJIE);
     public static final AdministrativeCode HUNAN_ZHANGJIAJIE_YONGDINGQU = new AdministrativeCodeWithH("湖南-张家界-永定区", "430802", HUNAN_ZHANGJIAJIE);

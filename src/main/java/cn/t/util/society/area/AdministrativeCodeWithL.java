@@ -129,7 +129,7 @@ public class AdministrativeCodeWithL extends AdministrativeCode {
   
   public static final AdministrativeCode LIAONING_YINGKOU_XIAQU = new AdministrativeCodeWithL("辽宁-营口-辖区", "210801", LIAONING_YINGKOU);
   public static final AdministrativeCode LIAONING_YINGKOU_ZHANQIANQU = new AdministrativeCodeWithL("辽宁-营口-站前区", "210802", LIAONING_YINGKOU);
-  public static final AdministrativeCode LIAONING_YINGKOU_XIQU = new AdministrativeCodeWithL("辽宁-营口-西区", "210803", LIAONING_YINGKOU);
+  public static final AdministrativeCode LIAONING_YINGKOU_XIQU = new AdministrativeCodeWithL("辽宁-营口-西市区", "210803", LIAONING_YINGKOU);
   public static final AdministrativeCode LIAONING_YINGKOU_BAYUQUANQU = new AdministrativeCodeWithL("辽宁-营口-鲅鱼圈区", "210804", LIAONING_YINGKOU);
   public static final AdministrativeCode LIAONING_YINGKOU_LAOBIANQU = new AdministrativeCodeWithL("辽宁-营口-老边区", "210811", LIAONING_YINGKOU);
   public static final AdministrativeCode LIAONING_YINGKOU_GAIZHOU = new AdministrativeCodeWithL("辽宁-营口-盖州", "210881", LIAONING_YINGKOU);

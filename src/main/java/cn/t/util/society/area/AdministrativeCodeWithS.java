@@ -383,7 +383,7 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
 	 */
 	public static final AdministrativeCode SHANDONG_JINAN_XIAQU = new AdministrativeCodeWithS("山东-济南-辖区", "370101", SHANDONG_JINAN);
 	public static final AdministrativeCode SHANDONG_JINAN_LIXIAQU = new AdministrativeCodeWithS("山东-济南-历下区", "370102", SHANDONG_JINAN);
-	public static final AdministrativeCode SHANDONG_JINAN_ZHONGQU = new AdministrativeCodeWithS("山东-济南-中区", "370103", SHANDONG_JINAN);
+	public static final AdministrativeCode SHANDONG_JINAN_ZHONGQU = new AdministrativeCodeWithS("山东-济南-市中区", "370103", SHANDONG_JINAN);
 	public static final AdministrativeCode SHANDONG_JINAN_HUAIYINQU = new AdministrativeCodeWithS("山东-济南-槐荫区", "370104", SHANDONG_JINAN);
 	public static final AdministrativeCode SHANDONG_JINAN_TIANQIAOQU = new AdministrativeCodeWithS("山东-济南-天桥区", "370105", SHANDONG_JINAN);
 	public static final AdministrativeCode SHANDONG_JINAN_LICHENGQU = new AdministrativeCodeWithS("山东-济南-历城区", "370112", SHANDONG_JINAN);
@@ -403,8 +403,8 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
 	 */
 	public static final AdministrativeCode SHANDONG_QINGDAO = new AdministrativeCodeWithS("山东-青岛", "3702", SHANDONG);
 	public static final AdministrativeCode SHANDONG_QINGDAO_XIAQU = new AdministrativeCodeWithS("山东-青岛-辖区", "370201", SHANDONG_QINGDAO);
-	public static final AdministrativeCode SHANDONG_QINGDAO_NANQU = new AdministrativeCodeWithS("山东-青岛-南区", "370202", SHANDONG_QINGDAO);
-	public static final AdministrativeCode SHANDONG_QINGDAO_BEIQU = new AdministrativeCodeWithS("山东-青岛-北区", "370203", SHANDONG_QINGDAO);
+	public static final AdministrativeCode SHANDONG_QINGDAO_NANQU = new AdministrativeCodeWithS("山东-青岛-市南区", "370202", SHANDONG_QINGDAO);
+	public static final AdministrativeCode SHANDONG_QINGDAO_BEIQU = new AdministrativeCodeWithS("山东-青岛-市北区", "370203", SHANDONG_QINGDAO);
 	public static final AdministrativeCode SHANDONG_QINGDAO_SIFANGQU = new AdministrativeCodeWithS("山东-青岛-四方区", "370205", SHANDONG_QINGDAO);
 	public static final AdministrativeCode SHANDONG_QINGDAO_HUANGDAOQU = new AdministrativeCodeWithS("山东-青岛-黄岛区", "370211", SHANDONG_QINGDAO);
 	public static final AdministrativeCode SHANDONG_QINGDAO_LAOSHANQU = new AdministrativeCodeWithS("山东-青岛-崂山区", "370212", SHANDONG_QINGDAO);
@@ -427,7 +427,7 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
 	public static final AdministrativeCode SHANDONG_ZIBO_YIYUANXIAN = new AdministrativeCodeWithS("山东-淄博-沂源县", "370323", SHANDONG_ZIBO);
 	public static final AdministrativeCode SHANDONG_ZAOZHUANG = new AdministrativeCodeWithS("山东-枣庄", "3704", SHANDONG);
 	public static final AdministrativeCode SHANDONG_ZAOZHUANG_XIAQU = new AdministrativeCodeWithS("山东-枣庄-辖区", "370401", SHANDONG_ZAOZHUANG);
-	public static final AdministrativeCode SHANDONG_ZAOZHUANG_ZHONGQU = new AdministrativeCodeWithS("山东-枣庄-中区", "370402", SHANDONG_ZAOZHUANG);
+	public static final AdministrativeCode SHANDONG_ZAOZHUANG_ZHONGQU = new AdministrativeCodeWithS("山东-枣庄-市中区", "370402", SHANDONG_ZAOZHUANG);
 	public static final AdministrativeCode SHANDONG_ZAOZHUANG_XUECHENGQU = new AdministrativeCodeWithS("山东-枣庄-薛城区", "370403", SHANDONG_ZAOZHUANG);
 	public static final AdministrativeCode SHANDONG_ZAOZHUANG_YICHENGQU = new AdministrativeCodeWithS("山东-枣庄-峄城区", "370404", SHANDONG_ZAOZHUANG);
 	public static final AdministrativeCode SHANDONG_ZAOZHUANG_TAIERZHUANGQU = new AdministrativeCodeWithS("山东-枣庄-台儿庄区", "370405", SHANDONG_ZAOZHUANG);
@@ -487,7 +487,7 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
 	 * 370801 under 3708.
 	 */
 	public static final AdministrativeCode SHANDONG_JINING_XIAQU = new AdministrativeCodeWithS("山东-济宁-辖区", "370801", SHANDONG_JINING);
-	public static final AdministrativeCode SHANDONG_JINING_ZHONGQU = new AdministrativeCodeWithS("山东-济宁-中区", "370802", SHANDONG_JINING);
+	public static final AdministrativeCode SHANDONG_JINING_ZHONGQU = new AdministrativeCodeWithS("山东-济宁-市中区", "370802", SHANDONG_JINING);
 	public static final AdministrativeCode SHANDONG_JINING_RENCHENGQU = new AdministrativeCodeWithS("山东-济宁-任城区", "370811", SHANDONG_JINING);
 	public static final AdministrativeCode SHANDONG_JINING_WEISHANXIAN = new AdministrativeCodeWithS("山东-济宁-微山县", "370826", SHANDONG_JINING);
 	public static final AdministrativeCode SHANDONG_JINING_YUTAIXIAN = new AdministrativeCodeWithS("山东-济宁-鱼台县", "370827", SHANDONG_JINING);
@@ -722,7 +722,7 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
 	 * prefecture like the counties.
 	 */
 	public static final AdministrativeCode SICHUAN_GUANGYUAN_XIAQU = new AdministrativeCodeWithS("四川-广元-辖区","510801",SICHUAN_GUANGYUAN);
-	public static final AdministrativeCode SICHUAN_GUANGYUAN_ZHONGQU = new AdministrativeCodeWithS("四川-广元-中区","510802",SICHUAN_GUANGYUAN);
+	public static final AdministrativeCode SICHUAN_GUANGYUAN_ZHONGQU = new AdministrativeCodeWithS("四川-广元-市中区","510802",SICHUAN_GUANGYUAN);
 	public static final AdministrativeCode SICHUAN_GUANGYUAN_YUANBAQU = new AdministrativeCodeWithS("四川-广元-元坝区","510811",SICHUAN_GUANGYUAN);
 	public static final AdministrativeCode SICHUAN_GUANGYUAN_CHAOTIANQU = new AdministrativeCodeWithS("四川-广元-朝天区","510812",SICHUAN_GUANGYUAN);
 	public static final AdministrativeCode SICHUAN_GUANGYUAN_WANGCANGXIAN = new AdministrativeCodeWithS("四川-广元-旺苍县","510821",SICHUAN_GUANGYUAN);
@@ -740,7 +740,7 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
 	
 	public static final AdministrativeCode SICHUAN_NEIJIANG = new AdministrativeCodeWithS("四川-内江","5110",SICHUAN);
 	public static final AdministrativeCode SICHUAN_NEIJIANG_XIAQU = new AdministrativeCodeWithS("四川-内江-辖区","511001",SICHUAN_NEIJIANG);
-	public static final AdministrativeCode SICHUAN_NEIJIANG_ZHONGQU = new AdministrativeCodeWithS("四川-内江-中区","511002",SICHUAN_NEIJIANG);
+	public static final AdministrativeCode SICHUAN_NEIJIANG_ZHONGQU = new AdministrativeCodeWithS("四川-内江-市中区","511002",SICHUAN_NEIJIANG);
 	public static final AdministrativeCode SICHUAN_NEIJIANG_DONGXINGQU = new AdministrativeCodeWithS("四川-内江-东兴区","511011",SICHUAN_NEIJIANG);
 	public static final AdministrativeCode SICHUAN_NEIJIANG_WEIYUANXIAN = new AdministrativeCodeWithS("四川-内江-威远县","511024",SICHUAN_NEIJIANG);
 	public static final AdministrativeCode SICHUAN_NEIJIANG_ZIZHONGXIAN = new AdministrativeCodeWithS("四川-内江-资中县","511025",SICHUAN_NEIJIANG);
@@ -748,7 +748,7 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
 	
 	public static final AdministrativeCode SICHUAN_LESHAN = new AdministrativeCodeWithS("四川-乐山","5111",SICHUAN);
 	public static final AdministrativeCode SICHUAN_LESHAN_XIAQU = new AdministrativeCodeWithS("四川-乐山-辖区","511101",SICHUAN_LESHAN);
-	public static final AdministrativeCode SICHUAN_LESHAN_ZHONGQU = new AdministrativeCodeWithS("四川-乐山-中区","511102",SICHUAN_LESHAN);
+	public static final AdministrativeCode SICHUAN_LESHAN_ZHONGQU = new AdministrativeCodeWithS("四川-乐山-市中区","511102",SICHUAN_LESHAN);
 	public static final AdministrativeCode SICHUAN_LESHAN_SHAWANQU = new AdministrativeCodeWithS("四川-乐山-沙湾区","511111",SICHUAN_LESHAN);
 	public static final AdministrativeCode SICHUAN_LESHAN_WUTONGQIAOQU = new AdministrativeCodeWithS("四川-乐山-五通桥区","511112",SICHUAN_LESHAN);
 	public static final AdministrativeCode SICHUAN_LESHAN_JINKOUHEQU = new AdministrativeCodeWithS("四川-乐山-金口河区","511113",SICHUAN_LESHAN);

@@ -176,8 +176,8 @@ public static final AdministrativeCode XINJIANGWEIWUERZIZHIQU_WULUMUQI_XIAQU = n
 public static final AdministrativeCode XINJIANGWEIWUERZIZHIQU_WULUMUQI_TIANSHANQU = new AdministrativeCodeWithX("新疆维吾尔自治区-乌鲁木齐-天山区", "650102", XINJIANGWEIWUERZIZHIQU_WULUMUQI);
 // 沙依巴克区
 public static final AdministrativeCode XINJIANGWEIWUERZIZHIQU_WULUMUQI_SHAYIBAKEQU = new AdministrativeCodeWithX("新疆维吾尔自治区-乌鲁木齐-沙依巴克区", "650103", XINJIANGWEIWUERZIZHIQU_WULUMUQI);
-// 新区
-public static final AdministrativeCode XINJIANGWEIWUERZIZHIQU_WULUMUQI_XINQU = new AdministrativeCodeWithX("新疆维吾尔自治区-乌鲁木齐-新区", "650104", XINJIANGWEIWUERZIZHIQU_WULUMUQI);
+// 新市区
+public static final AdministrativeCode XINJIANGWEIWUERZIZHIQU_WULUMUQI_XINQU = new AdministrativeCodeWithX("新疆维吾尔自治区-乌鲁木齐-新市区", "650104", XINJIANGWEIWUERZIZHIQU_WULUMUQI);
 // 水磨沟区
 public static final AdministrativeCode XINJIANGWEIWUERZIZHIQU_WULUMUQI_SHUIMOGOUQU = new AdministrativeCodeWithX("新疆维吾尔自治区-乌鲁木齐-水磨沟区", "650105", XINJIANGWEIWUERZIZHIQU_WULUMUQI);
 // 头屯河区
