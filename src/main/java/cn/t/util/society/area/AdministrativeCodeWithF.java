@@ -157,8 +157,8 @@ public class AdministrativeCodeWithF extends AdministrativeCode {
 	 * This constructor only forwards its arguments. Every constant above passes them as name,
 	 * value, parent, and the parent must already be set up when it is passed in.
 	 */
-	public AdministrativeCodeWithF(String nameC, String value, AdministrativeCode parent) {
-		super(nameC, value, parent);
+	public AdministrativeCodeWithF(String name, String value, AdministrativeCode parent) {
+		super(name, value, parent);
 	}
 
 }
