@@ -1030,7 +1030,6 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
     public final static AdministrativeCode SHANXI_XIANYANG_ZHANGWUXIAN = new AdministrativeCodeWithS("陕西-咸阳-长武县", "610428", SHANXI_XIANYANG);
     public final static AdministrativeCode SHANXI_XIANYANG_XUNYIXIAN = new AdministrativeCodeWithS("陕西-咸阳-旬邑县", "610429", SHANXI_XIANYANG);
     // S -------------------------------------------------------------------------------------------
-    // ----------------------------------------------------------------------------------- Variables end
 
     /**
      * Each code extends its parent's code by two digits, and each name extends its parent's name
