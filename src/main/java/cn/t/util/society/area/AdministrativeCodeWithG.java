@@ -1,7 +1,7 @@
 package cn.t.util.society.area;
 
 /**
- * 广东省行政区划代码
+ * 广东省、广西壮族自治区、贵州省、甘肃省行政区划代码
  */
 public class AdministrativeCodeWithG extends AdministrativeCode {
     // 广东

@@ -1,10 +1,10 @@
 package cn.t.util.society.area;
 
 /**
- * Holds the Hebei codes as constants typed as the base class. Static fields initialize top to
- * bottom, so every parent must be declared above its children. A child that names a later parent
- * by its simple name does not compile. HEBEI, just above, passes null as its parent and is the
- * only root here.
+ * Holds the codes of 河北, 黑龙江, 河南, 湖北, 湖南 and 海南 as constants typed as the base class.
+ * Static fields initialize top to bottom, so every parent must be declared above its children. A
+ * child that names a later parent by its simple name does not compile. Each province, such as
+ * HEBEI, passes null as its parent and is a root here.
  */
 public class AdministrativeCodeWithH extends AdministrativeCode {
 	// 河北
