@@ -302,8 +302,8 @@ public class AdministrativeCodeWithH extends AdministrativeCode {
 	public static final AdministrativeCode								HEBEI_CANGZHOU										= new AdministrativeCodeWithH(
 			"河北-沧州", "1309", HEBEI);
 	/**
-	 * Entries ending in "01" carry the name 辖区 rather than a place name. Each city in this file
-	 * has one right after the city itself, except 承德.
+	 * Entries ending in "01" carry the name 辖区 rather than a place name. Each 河北 city
+	 * has one right after the city itself.
 	 */
 	public static final AdministrativeCode								HEBEI_CANGZHOU_XIAQU								= new AdministrativeCodeWithH(
 			"河北-沧州-辖区", "130901", HEBEI_CANGZHOU);
@@ -514,7 +514,7 @@ public class AdministrativeCodeWithH extends AdministrativeCode {
 
     /**
      * The entry just above, named 辖区 with a code ending in 01, is an ordinary child of 鸡西 in this
-     * table. Each city from here on starts with such an entry, unlike 齐齐哈尔, which has none.
+     * table. Each 黑龙江 city starts with such an entry.
      */
     public static final AdministrativeCode HEILONGJIANG_JIXI_JIGUANQU = new AdministrativeCodeWithH("黑龙江-鸡西-鸡冠区", "230302", HEILONGJIANG_JIXI);
 
@@ -1079,7 +1079,7 @@ public class AdministrativeCodeWithH extends AdministrativeCode {
     public static final AdministrativeCode HENAN_XINYANG = new AdministrativeCodeWithH("河南-信阳", "4115", HENAN);
     /**
      * The 01 entry, 辖区, is kept as its own child of the prefecture beside the real districts. It
-     * appears in every prefecture group here except 商丘, which starts at 411403.
+     * appears in every 河南 prefecture group.
      */
     public static final AdministrativeCode HENAN_XINYANG_XIAQU = new AdministrativeCodeWithH("河南-信阳-辖区", "411501", HENAN_XINYANG);
     public static final AdministrativeCode HENAN_XINYANG_SHIHEQU = new AdministrativeCodeWithH("河南-信阳-浉河区", "411502", HENAN_XINYANG);
@@ -1305,10 +1305,6 @@ public class AdministrativeCodeWithH extends AdministrativeCode {
 	public static final AdministrativeCode HUBEI_HUANGGANG_MACHENG = new AdministrativeCodeWithH("湖北-黄冈-麻城", "421181", HUBEI_HUANGGANG);
 	public static final AdministrativeCode HUBEI_HUANGGANG_WUXUE = new AdministrativeCodeWithH("湖北-黄冈-武穴", "421182", HUBEI_HUANGGANG);
 	
-	/**
-	 * This is the last prefecture in this class, and its block ends after the first county. Any
-	 * code under 4212 beyond 421221 has no constant here.
-	 */
 	public static final AdministrativeCode HUBEI_XIANNING = new AdministrativeCodeWithH("湖北-咸宁", "4212", HUBEI);
 	public static final AdministrativeCode HUBEI_XIANNING_XIAQU = new AdministrativeCodeWithH("湖北-咸宁-辖区", "421201", HUBEI_XIANNING);
 	public static final AdministrativeCode HUBEI_XIANNING_XIANANQU = new AdministrativeCodeWithH("湖北-咸宁-咸安区", "421202", HUBEI_XIANNING);

@@ -714,7 +714,7 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
 	
 	/**
 	 * Each prefecture block starts with the prefecture itself, so its children below can reference
-	 * it. Prefecture codes in this class run from 5107 to 5116 with no gaps.
+	 * it.
 	 */
 	public static final AdministrativeCode SICHUAN_GUANGYUAN = new AdministrativeCodeWithS("四川-广元","5108",SICHUAN);
 	/**
@@ -794,10 +794,6 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
 	public static final AdministrativeCode SICHUAN_YIBIN_XINGWENXIAN = new AdministrativeCodeWithS("四川-宜宾-兴文县","511528",SICHUAN_YIBIN);
 	public static final AdministrativeCode SICHUAN_YIBIN_PINGSHANXIAN = new AdministrativeCodeWithS("四川-宜宾-屏山县","511529",SICHUAN_YIBIN);
 	
-	/**
-	 * This is the last prefecture in the class. A new prefecture appended after it must still take
-	 * SICHUAN as its parent and use a "51" prefix.
-	 */
 	public static final AdministrativeCode SICHUAN_GUANGAN = new AdministrativeCodeWithS("四川-广安","5116",SICHUAN);
 	public static final AdministrativeCode SICHUAN_GUANGAN_XIAQU = new AdministrativeCodeWithS("四川-广安-辖区","511601",SICHUAN_GUANGAN);
 	public static final AdministrativeCode SICHUAN_GUANGAN_GUANGANQU = new AdministrativeCodeWithS("四川-广安-广安区","511602",SICHUAN_GUANGAN);
@@ -959,7 +955,7 @@ public class AdministrativeCodeWithS extends AdministrativeCode {
     public final static AdministrativeCode SHANXI_XIAN = new AdministrativeCodeWithS("陕西-西安", "6101", SHANXI_3_1);
     /**
      * The "辖区" entry takes the suffix "01" and is passed SHANXI_XIAN as its parent like any
-     * district. Every Shaanxi prefecture in this file has one: 610101, 610201, 610301 and 610401.
+     * district. Every Shaanxi prefecture in this file has one, from 610101 to 611001.
      */
     public final static AdministrativeCode SHANXI_XIAN_XIAQU = new AdministrativeCodeWithS("陕西-西安-辖区", "610101", SHANXI_XIAN);
     public final static AdministrativeCode SHANXI_XIAN_XINCHENGQU = new AdministrativeCodeWithS("陕西-西安-新城区", "610102", SHANXI_XIAN);
